@@ -1,0 +1,59 @@
+package idk.item;
+
+import idk.ElementsDucksandhuntmod;
+import idk.creativetab.TabHunterThings;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A stackable food item. Its model is bound to the name held in the holder field.
+ */
+@ElementsDucksandhuntmod.ModElement.Tag
+public class ItemCookedBearMeat extends ElementsDucksandhuntmod.ModElement {
+    /**
+     * Forge fills this after registration. The name must equal the mod id plus "cookedbearmeat"
+     * from setRegistryName.
+     */
+    @GameRegistry.ObjectHolder("ducksandhuntmod:cookedbearmeat")
+    public static final Item block = null;
+
+    public ItemCookedBearMeat(ElementsDucksandhuntmod instance) {
+        super(instance, 34);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemFoodCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ducksandhuntmod:cookedbearmeat", "inventory"));
+    }
+
+    public static class ItemFoodCustom extends ItemFood {
+        public ItemFoodCustom() {
+            // Restores 5 hunger. Saturation is 5*0.8*2 = 8. Wolves cannot eat it.
+            super(5, 0.8f, false);
+            func_77655_b("cookedbearmeat");
+            setRegistryName("cookedbearmeat");
+            func_77637_a(TabHunterThings.tab);
+            func_77625_d(64);
+        }
+
+        @Override
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.EAT;
+        }
+    }
+}

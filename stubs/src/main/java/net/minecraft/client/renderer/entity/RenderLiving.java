@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft's RenderLiving: a living entity's model and texture; it draws nothing.
+public abstract class RenderLiving {
+	protected ModelBase field_77045_g;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		field_77045_g = model;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,11 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+// Stand-in for Minecraft's SharedMonsterAttributes: the four attributes the mod sets.
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute() {};
+	public static final IAttribute field_111263_d = new IAttribute() {};
+	public static final IAttribute field_111264_e = new IAttribute() {};
+	public static final IAttribute field_188791_g = new IAttribute() {};
+}

@@ -1,0 +1,18 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's EntityMob: a creature that has an attack damage attribute.
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's EnumAction: no use, and eating.
+public enum EnumAction {
+	NONE, EAT
+}

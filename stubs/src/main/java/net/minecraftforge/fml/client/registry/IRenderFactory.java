@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+// Stand-in for Forge's IRenderFactory: makes an entity's renderer.
+public interface IRenderFactory<T extends Entity> {
+	RenderLiving createRenderFor(RenderManager manager);
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+// Stand-in for Forge's EntityRegistry: adds an entity to biomes' spawn lists.
+public class EntityRegistry {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
+			EnumCreatureType typeOfCreature, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+	}
+}

@@ -25,6 +25,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -59,6 +60,7 @@ class DucksandhuntmodTest {
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ducksandhuntmod:boarliving")));
 		assertNotNull(Ducksandhuntmod.instance);
 		assertTrue(Ducksandhuntmod.proxy instanceof ClientProxyDucksandhuntmod);
+		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("ducksandhuntmod"));
 	}
 
 	@Test

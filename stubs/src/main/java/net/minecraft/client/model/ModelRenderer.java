@@ -3,13 +3,9 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft's ModelRenderer: a model part's boxes, pivot, angles and children; it draws nothing.
+// Stand-in for Minecraft's ModelRenderer: a model part's boxes and angles; it draws nothing.
 public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -19,13 +15,9 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		field_78805_m.add(child);
 	}
 
 	public void func_78785_a(float scale) {

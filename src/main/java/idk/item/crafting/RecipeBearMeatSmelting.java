@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsDucksandhuntmod.ModElement.Tag
-public class RecipeDasdas extends ElementsDucksandhuntmod.ModElement {
-	public RecipeDasdas(ElementsDucksandhuntmod instance) {
+public class RecipeBearMeatSmelting extends ElementsDucksandhuntmod.ModElement {
+	public RecipeBearMeatSmelting(ElementsDucksandhuntmod instance) {
 		super(instance, 35);
 	}
 

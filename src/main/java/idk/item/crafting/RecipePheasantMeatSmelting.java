@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsDucksandhuntmod.ModElement.Tag
-public class RecipeFsdfffss extends ElementsDucksandhuntmod.ModElement {
-	public RecipeFsdfffss(ElementsDucksandhuntmod instance) {
+public class RecipePheasantMeatSmelting extends ElementsDucksandhuntmod.ModElement {
+	public RecipePheasantMeatSmelting(ElementsDucksandhuntmod instance) {
 		super(instance, 38);
 	}
 

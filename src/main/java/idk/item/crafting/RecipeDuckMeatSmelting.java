@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsDucksandhuntmod.ModElement.Tag
-public class RecipeDasdsasdadsda extends ElementsDucksandhuntmod.ModElement {
-	public RecipeDasdsasdadsda(ElementsDucksandhuntmod instance) {
+public class RecipeDuckMeatSmelting extends ElementsDucksandhuntmod.ModElement {
+	public RecipeDuckMeatSmelting(ElementsDucksandhuntmod instance) {
 		super(instance, 39);
 	}
 

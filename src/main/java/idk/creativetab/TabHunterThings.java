@@ -19,7 +19,7 @@ public class TabHunterThings extends ElementsDucksandhuntmod.ModElement {
 		tab = new CreativeTabs("tabhunterthings") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemShotgunNoAmmo.block, (int) (1));
+				return new ItemStack(ItemShotgunNoAmmo.block, 1);
 			}
 
 			// Returning false means the tab shows no search field.

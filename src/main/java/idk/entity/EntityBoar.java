@@ -70,7 +70,7 @@ public class EntityBoar extends ElementsDucksandhuntmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityBoar.EntityCustom.class, renderManager -> {
 			// A shadow radius of 0.5. The texture must be laid out for the 64x64 size that the
 			// model declares.
-			return new RenderLiving(renderManager, new ModelKabanus(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelKabanus(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ducksandhuntmod:textures/newbor.png");
 				}
@@ -96,7 +96,7 @@ public class EntityBoar extends ElementsDucksandhuntmod.ModElement {
 			super.func_184651_r();
 			// Retaliation outranks every other target. The list given is empty, so no other entity
 			// type is excluded.
-			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (true), new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Ducks are picked as targets before players.
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityDuck.EntityCustom.class, true, true));
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
@@ -108,7 +108,7 @@ public class EntityBoar extends ElementsDucksandhuntmod.ModElement {
 			field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8F));
 			// A second hurt-by-target entry at the lowest priority, with the first argument false
 			// instead of true.
-			field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, (false), new Class[0]));
+			field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		@Override
@@ -119,23 +119,23 @@ public class EntityBoar extends ElementsDucksandhuntmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 does not affect the drop.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient and death sounds share this one resource.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ducksandhuntmod:boarliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ducksandhuntmod:boarliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ducksandhuntmod:boarliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ducksandhuntmod:boarliving"));
 		}
 
 		@Override
@@ -256,10 +256,10 @@ public class EntityBoar extends ElementsDucksandhuntmod.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal legs move together: leg0 with leg3, and leg1 with leg2, in the opposite
 			// phase. At limbSwing 0 and amount 1, leg0 gets -1 rad and leg1 gets +1 rad.
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount * -1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount * -1;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount * -1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount * -1;
 		}
 	}
 }

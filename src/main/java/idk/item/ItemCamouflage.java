@@ -44,7 +44,7 @@ public class ItemCamouflage extends ElementsDucksandhuntmod.ModElement {
 		// Durability factor 25 gives max damage of 11*25=275 for the helmet, 400 for the chest,
 		// 375 for the legs and 325 for the boots. The reduction array runs feet, legs, chest,
 		// head, so the chest gets 6 and the helmet gets 2. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAMOUFLAGE", "ducksandhuntmod:camo_", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAMOUFLAGE", "ducksandhuntmod:camo_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
 		// The material is created once and captured by all four suppliers. Those run later, when
 		// items are built.

@@ -18,6 +18,6 @@ public class RecipeBearMeatSmelting extends ElementsDucksandhuntmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the item fields are filled; one raw bear meat smelts into one
 		// cooked, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawBearMeat.block, (int) (1)), new ItemStack(ItemCookedBearMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawBearMeat.block, 1), new ItemStack(ItemCookedBearMeat.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDuckMeatSmelting extends ElementsDucksandhuntmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs once the item fields are injected; one raw duck meat smelts into one cooked, giving
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawDuckMeat.block, (int) (1)), new ItemStack(ItemCookedDuckMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawDuckMeat.block, 1), new ItemStack(ItemCookedDuckMeat.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipePheasantMeatSmelting extends ElementsDucksandhuntmod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs after injection fills both fields; one raw pheasant meat smelts into one cooked,
 		// giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawPheasantMeat.block, (int) (1)), new ItemStack(ItemCookedPheasantMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPheasantMeat.block, 1), new ItemStack(ItemCookedPheasantMeat.block, 1), 1F);
 	}
 }

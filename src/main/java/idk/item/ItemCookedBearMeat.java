@@ -52,7 +52,7 @@ public class ItemCookedBearMeat extends ElementsDucksandhuntmod.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

@@ -38,6 +38,8 @@ public class Loader {
 	public static String activeModId;
 	public static Object proxy;
 	private static boolean loaded;
+	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.ENTITIES };
 
 	public static void main(String[] args) {
 		load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
@@ -84,11 +86,13 @@ public class Loader {
 					field.set(null, proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance());
 			}
 			fire(mod, new FMLPreInitializationEvent(asmData));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+			for (IForgeRegistry<?> registry : REGISTRIES)
+				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (String holder : holders)
-				fillHolders(Class.forName(holder));
+				fillHolders(unsafe, Class.forName(holder));
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(mod, new FMLInitializationEvent());
@@ -105,14 +109,11 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static void fillHolders(Class<?> cls) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(Unsafe unsafe, Class<?> cls) {
 		for (Field field : cls.getDeclaredFields()) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 			if (holder != null)
-				for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES })
+				for (IForgeRegistry<?> registry : REGISTRIES)
 					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								registry.getValue(new ResourceLocation(holder.value())));
